@@ -13,7 +13,9 @@ public class InitVOTest {
         vo.debug = "true";
         vo.miPushAppId = "";
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(vo);
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(vo);
+        out.close();
         InitVO back = (InitVO) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("k-123", back.appKey);
         assertEquals("true", back.debug);
